@@ -1,7 +1,6 @@
 package com.valravik.tspconst.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import java.util.Arrays;
 import org.junit.Test;
